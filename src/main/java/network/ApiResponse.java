@@ -1,0 +1,9 @@
+package network;
+
+public class ApiResponse {
+    String message;
+
+    public String getMessage() {
+        return message;
+    }
+}
