@@ -50,14 +50,11 @@ public final class TicketReplyHandler implements NativeStringParser.ResultCallba
                 if (TicketReplyHandler.this.replyHolder.ticketsActivity.activity.isDestroyed()) {
                     return;
                 }
-                // Failure reloads the list, clears the input and closes the dialog before showing
-                // the error on the activity root.
-                TicketReplyHandler.this.replyHolder.ticketsActivity.reloadTickets();
-                TicketReplyHandler.this.replyHolder.binding.replyInput.setText("");
                 TicketReplyHandler.this.replyHolder.binding.progressBar.setVisibility(View.GONE);
                 TicketReplyHandler.this.replyHolder.binding.submitButton.setVisibility(View.VISIBLE);
-                TicketReplyHandler.this.replyHolder.dialog.dismiss();
-                MessageHelper.showMessage(TicketReplyHandler.this.replyHolder.ticketsActivity.appConfig, TicketReplyHandler.this.replyHolder.ticketsActivity.activity, TicketReplyHandler.this.replyHolder.ticketsActivity.binding.rootLayout, error.getMessage());
+                // Failure keeps the dialog open, so the message is attached to the dialog's own
+                // window.
+                MessageHelper.showMessage(TicketReplyHandler.this.replyHolder.ticketsActivity.appConfig, TicketReplyHandler.this.replyHolder.ticketsActivity.activity, (ViewGroup) TicketReplyHandler.this.replyHolder.dialog.getWindow().getDecorView(), error.getMessage());
 
             }
 
@@ -66,11 +63,14 @@ public final class TicketReplyHandler implements NativeStringParser.ResultCallba
                 if (TicketReplyHandler.this.replyHolder.ticketsActivity.activity.isDestroyed()) {
                     return;
                 }
+                // Success reloads the list, clears the input and closes the dialog before showing
+                // the answer on the activity root.
+                TicketReplyHandler.this.replyHolder.ticketsActivity.reloadTickets();
+                TicketReplyHandler.this.replyHolder.binding.replyInput.setText("");
                 TicketReplyHandler.this.replyHolder.binding.progressBar.setVisibility(View.GONE);
                 TicketReplyHandler.this.replyHolder.binding.submitButton.setVisibility(View.VISIBLE);
-                // Success keeps the dialog open, so the message is attached to the dialog's own
-                // window.
-                MessageHelper.showMessage(TicketReplyHandler.this.replyHolder.ticketsActivity.appConfig, TicketReplyHandler.this.replyHolder.ticketsActivity.activity, (ViewGroup) TicketReplyHandler.this.replyHolder.dialog.getWindow().getDecorView(), response.getMessage());
+                TicketReplyHandler.this.replyHolder.dialog.dismiss();
+                MessageHelper.showMessage(TicketReplyHandler.this.replyHolder.ticketsActivity.appConfig, TicketReplyHandler.this.replyHolder.ticketsActivity.activity, TicketReplyHandler.this.replyHolder.ticketsActivity.binding.rootLayout, response.getMessage());
 
             }
         };
