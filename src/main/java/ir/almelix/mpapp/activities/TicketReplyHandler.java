@@ -35,9 +35,8 @@ public final class TicketReplyHandler implements NativeStringParser.ResultCallba
     // Sends the ticket with the resolved reply text to the server
     @Override
     public void onResult(String value) {
-        TicketReplyHolder ticketReplyHolder = this.replyHolder;
         // Logged-out users are sent with an empty user id rather than having the field left out.
-        String userId = ticketReplyHolder.ticketsActivity.userManager.isLoggedIn() ? this.replyHolder.ticketsActivity.userManager.getUserId() : "";
+        String userId = this.replyHolder.ticketsActivity.userManager.isLoggedIn() ? this.replyHolder.ticketsActivity.userManager.getUserId() : "";
         OnlineDAO onlineDAO = this.replyHolder.ticketsActivity.onlineDAO;
         int priority = this.replyHolder.ticketsActivity.priority;
         // The listener lives on the shared DAO, so it is set before enqueueing and replaces any
