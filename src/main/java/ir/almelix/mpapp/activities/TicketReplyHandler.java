@@ -23,13 +23,13 @@ public final class TicketReplyHandler implements NativeStringParser.ResultCallba
     public final TicketReplyHolder replyHolder;
     public final String subject;
 
-    public TicketReplyHandler(TicketReplyHolder ticketReplyHolder, String str) {
+    public TicketReplyHandler(TicketReplyHolder ticketReplyHolder, String subject) {
         this.replyHolder = ticketReplyHolder;
-        this.subject = str;
+        this.subject = subject;
     }
 
     @Override
-    public void onError(String str) {
+    public void onError(String error) {
     }
 
     // Sends the ticket with the resolved reply text to the server

@@ -2,7 +2,7 @@ package ir.almelix.mpapp.libraries;
 
 public class NativeStringParser {
     public interface ResultCallback {
-        void onError(String str);
-        void onResult(String str);
+        void onError(String error);
+        void onResult(String value);
     }
 }
